@@ -1,0 +1,69 @@
+package org.apache.openmeetings.persistence.beans.room.xsd;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * org.apache.openmeetings.persistence.beans.room.xsd package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * org.apache.openmeetings.persistence.beans.room.xsd
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Room }
+	 * 
+	 */
+	public Room createRoom() {
+		return new Room();
+	}
+
+	/**
+	 * Create an instance of {@link RoomType }
+	 * 
+	 */
+	public RoomType createRoomType() {
+		return new RoomType();
+	}
+
+	/**
+	 * Create an instance of {@link RoomModerator }
+	 * 
+	 */
+	public RoomModerator createRoomModerator() {
+		return new RoomModerator();
+	}
+
+	/**
+	 * Create an instance of {@link RoomOrganisation }
+	 * 
+	 */
+	public RoomOrganisation createRoomOrganisation() {
+		return new RoomOrganisation();
+	}
+
+	/**
+	 * Create an instance of {@link Client }
+	 * 
+	 */
+	public Client createClient() {
+		return new Client();
+	}
+
+}

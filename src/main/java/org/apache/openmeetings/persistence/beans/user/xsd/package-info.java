@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://user.beans.persistence.openmeetings.apache.org/xsd", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.apache.openmeetings.persistence.beans.user.xsd;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
