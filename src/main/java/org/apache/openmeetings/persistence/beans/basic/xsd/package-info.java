@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://basic.beans.persistence.openmeetings.apache.org/xsd", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.apache.openmeetings.persistence.beans.basic.xsd;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
