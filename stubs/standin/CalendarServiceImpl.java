@@ -88,7 +88,7 @@ final class CalendarServiceImpl implements CalendarServicePortType {
         appointment.setIsPasswordProtected(isPasswordProtected);
         appointment.setPassword(password);
         appointment.getMeetingMember().clear();
-        for (String client : mmClient) {
+        for (String client : mmClient == null ? List.<String>of() : mmClient) { // an empty list arrives as none
             String[] part = Arrays.copyOf(client.split(","), 3);
             appointment.getMeetingMember().add(Store.member(part[0], part[1], part[2]));
         }
@@ -103,8 +103,9 @@ final class CalendarServiceImpl implements CalendarServicePortType {
     public long updateAppointmentTimeOnly(String sid, long appointmentId, XMLGregorianCalendar appointmentstart,
             XMLGregorianCalendar appointmentend, String baseurl, long languageId) {
         Appointment appointment = appointment(sid, appointmentId);
-        appointment.setAppointmentStarttime(appointmentstart);
-        appointment.setAppointmentEndtime(appointmentend);
+        // this call's times come as xs:date: kept as the start of that day, as the dateTime an Appointment holds
+        appointment.setAppointmentStarttime(Store.xml(appointmentstart.toGregorianCalendar().getTime()));
+        appointment.setAppointmentEndtime(Store.xml(appointmentend.toGregorianCalendar().getTime()));
         return appointmentId;
     }
 
