@@ -113,8 +113,8 @@ final class RoomServiceImpl implements RoomServicePortType {
     public long addRoomWithModerationQuestionsAndAudioType(String sid, String name, long roomtypesId,
             String comment, long numberOfPartizipants, boolean ispublic, boolean appointment, boolean isDemoRoom,
             int demoTime, boolean isModeratedRoom, boolean allowUserQuestions, boolean isAudioOnly) {
-        return add(sid, external(set(new Room(), name, roomtypesId, comment, numberOfPartizipants, ispublic,
-                appointment, isDemoRoom, demoTime, isModeratedRoom), null, allowUserQuestions, isAudioOnly));
+        return addRoomWithModerationExternalTypeAndAudioType(sid, name, roomtypesId, comment, numberOfPartizipants,
+                ispublic, appointment, isDemoRoom, demoTime, isModeratedRoom, null, allowUserQuestions, isAudioOnly);
     }
 
     @Override
@@ -167,13 +167,11 @@ final class RoomServiceImpl implements RoomServicePortType {
             String comment, long numberOfPartizipants, boolean ispublic, boolean appointment, boolean isDemoRoom,
             int demoTime, boolean isModeratedRoom, String externalRoomType, boolean allowUserQuestions,
             boolean isAudioOnly, boolean waitForRecording, boolean allowRecording, boolean hideTopBar) {
-        Room room = external(set(new Room(), name, roomtypesId, comment, numberOfPartizipants, ispublic,
-                appointment, isDemoRoom, demoTime, isModeratedRoom), externalRoomType, allowUserQuestions,
-                isAudioOnly);
-        room.setWaitForRecording(waitForRecording);
-        room.setAllowRecording(allowRecording);
-        room.setHideTopBar(hideTopBar);
-        return add(sid, room);
+        long id = addRoomWithModerationAndRecordingFlags(sid, name, roomtypesId, comment, numberOfPartizipants,
+                ispublic, appointment, isDemoRoom, demoTime, isModeratedRoom, externalRoomType, allowUserQuestions,
+                isAudioOnly, waitForRecording, allowRecording);
+        store.rooms.get(id).setHideTopBar(hideTopBar);
+        return id;
     }
 
     @Override

@@ -201,12 +201,10 @@ final class UserServiceImpl implements UserServicePortType {
     public String setUserObjectAndGenerateRoomHashByURLAndRecFlag(String sid, String username, String firstname,
             String lastname, String profilePictureUrl, String email, String externalUserId, String externalUserType,
             long roomId, int becomeModeratorAsInt, int showAudioVideoTestAsInt, int allowRecording) {
-        Client client = fill(new Client(), username, firstname, lastname, profilePictureUrl, email, externalUserId,
-                externalUserType);
-        client.setRoomId(roomId);
-        client.setIsMod(becomeModeratorAsInt != 0);
-        client.setAllowRecording(allowRecording != 0);
-        return hash(sid, client);
+        String hash = setUserObjectAndGenerateRoomHash(sid, username, firstname, lastname, profilePictureUrl, email,
+                externalUserId, externalUserType, roomId, becomeModeratorAsInt, showAudioVideoTestAsInt);
+        store.hashes.get(hash).setAllowRecording(allowRecording != 0);
+        return hash;
     }
 
     @Override
