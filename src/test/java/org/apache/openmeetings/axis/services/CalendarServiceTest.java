@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class CalendarServiceTest extends StandInTestBase {
 
-    private final CalendarServicePortType calendar = new CalendarService().getCalendarServiceHttpSoap11Endpoint();
+    private final CalendarServicePortType calendar = validating(new CalendarService().getCalendarServiceHttpSoap11Endpoint());
 
     /** A planning meeting on Tuesday 10 March 2099, 10:00 to 11:00 UTC, in a new room (room 1). */
     private long savePlanning(List<String> members) {

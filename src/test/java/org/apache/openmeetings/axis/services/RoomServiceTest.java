@@ -20,7 +20,7 @@ import org.junit.Test;
 
 public class RoomServiceTest extends StandInTestBase {
 
-    private final RoomServicePortType rooms = new RoomService().getRoomServiceHttpSoap11Endpoint();
+    private final RoomServicePortType rooms = validating(new RoomService().getRoomServiceHttpSoap11Endpoint());
 
     private long addRoom(String name, long type, boolean ispublic, String externalRoomType) {
         return rooms.addRoomWithModerationAndExternalType(sid, name, type, "", 10L, ispublic, false, false, 0, false,

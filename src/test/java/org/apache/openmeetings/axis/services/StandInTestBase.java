@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.BindingProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +31,7 @@ public abstract class StandInTestBase {
     @Before
     public void startStandIn() throws Exception {
         standIn = OpenMeetingsStandIn.start(LOGIN, PASSWORD, Path.of("stubs/recordings.txt"));
-        users = new UserService().getUserServiceHttpSoap11Endpoint();
+        users = validating(new UserService().getUserServiceHttpSoap11Endpoint());
         sid = users.getSession().getSessionId();
         assertEquals(1, users.loginUser(sid, LOGIN, PASSWORD));
     }
@@ -38,6 +39,12 @@ public abstract class StandInTestBase {
     @After
     public void stopStandIn() {
         standIn.stop();
+    }
+
+    /** The port, checking each message that it sends and takes against the schema of the WSDL. */
+    static <T> T validating(T port) {
+        ((BindingProvider) port).getRequestContext().put("schema-validation-enabled", "BOTH");
+        return port;
     }
 
     static XMLGregorianCalendar time(String lexical) {
