@@ -316,15 +316,17 @@ final class RoomServiceImpl implements RoomServicePortType {
 
     @Override
     public List<Room> getRooms(String sid, int start, int max, String orderby, boolean asc) {
-        store.user(sid);
-        return Store.page(store.rooms.values(), orderby, asc, start, max).stream().map(r -> withUsers(r, false))
-                .toList();
+        return rooms(sid, start, max, orderby, asc, false);
     }
 
     @Override
     public List<Room> getRoomsWithCurrentUsers(String sid, int start, int max, String orderby, boolean asc) {
+        return rooms(sid, start, max, orderby, asc, true);
+    }
+
+    private List<Room> rooms(String sid, int start, int max, String orderby, boolean asc, boolean users) {
         store.user(sid);
-        return Store.page(store.rooms.values(), orderby, asc, start, max).stream().map(r -> withUsers(r, true))
+        return Store.page(store.rooms.values(), orderby, asc, start, max).stream().map(r -> withUsers(r, users))
                 .toList();
     }
 
