@@ -103,9 +103,8 @@ final class CalendarServiceImpl implements CalendarServicePortType {
     public long updateAppointmentTimeOnly(String sid, long appointmentId, XMLGregorianCalendar appointmentstart,
             XMLGregorianCalendar appointmentend, String baseurl, long languageId) {
         Appointment appointment = appointment(sid, appointmentId);
-        // this call's times come as xs:date: kept as the start of that day, as the dateTime an Appointment holds
-        appointment.setAppointmentStarttime(Store.xml(appointmentstart.toGregorianCalendar().getTime()));
-        appointment.setAppointmentEndtime(Store.xml(appointmentend.toGregorianCalendar().getTime()));
+        appointment.setAppointmentStarttime(appointmentstart);
+        appointment.setAppointmentEndtime(appointmentend);
         return appointmentId;
     }
 

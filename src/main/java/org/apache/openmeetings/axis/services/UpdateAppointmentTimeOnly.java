@@ -17,10 +17,10 @@ public class UpdateAppointmentTimeOnly {
     protected String sid;
     protected long appointmentId;
     @XmlElement(nillable = true)
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar appointmentstart;
     @XmlElement(nillable = true)
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar appointmentend;
     @XmlElement(nillable = true)
     protected String baseurl;

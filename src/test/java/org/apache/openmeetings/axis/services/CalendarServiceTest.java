@@ -82,6 +82,11 @@ public class CalendarServiceTest extends StandInTestBase {
                 time("2099-03-12T11:00:00Z"), "", 1L));
         assertEquals(List.of(), inRange("2099-03-10T00:00:00Z", "2099-03-11T00:00:00Z"));
         assertEquals(List.of(id), inRange("2099-03-12T00:00:00Z", "2099-03-13T00:00:00Z"));
+        assertEquals(id, calendar.updateAppointmentTimeOnly(sid, id, time("2099-03-12T14:00:00Z"),
+                time("2099-03-12T15:30:00Z"), "", 1L));
+        Appointment moved = calendar.getAppointmentByRoomId(sid, 1L);
+        assertEquals("start time of day kept", time("2099-03-12T14:00:00Z"), moved.getAppointmentStarttime());
+        assertEquals("end time of day kept", time("2099-03-12T15:30:00Z"), moved.getAppointmentEndtime());
 
         assertEquals(Long.valueOf(id), calendar.searchAppointmentByName(sid, "lanning").get(0).getAppointmentId());
         assertNull("no such name", calendar.searchAppointmentByName(sid, "Holiday"));
